@@ -576,7 +576,6 @@ public enum CityType {
         // Coast Bays" throws IllegalArgumentException, because spaces are not turned into
         // underscores. An unknown name throws rather than returning null, and a null name throws
         // NullPointerException at toUpperCase. Uppercasing uses the JVM's default locale.
-        CityType type = CityType.valueOf(name.toUpperCase());
-        return type;
+        return CityType.valueOf(name.toUpperCase());
     }
 }

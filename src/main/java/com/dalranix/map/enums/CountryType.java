@@ -28,8 +28,7 @@ public enum CountryType {
 	 * NullPointerException.
 	 */
 	public static CountryType getCountry(String name) {
-		CountryType country = CountryType.valueOf(name.toUpperCase());
-		return country;
+		return CountryType.valueOf(name.toUpperCase());
 	}
 
 	/**

@@ -129,8 +129,7 @@ public enum StateType {
 	 * works. A null name throws NullPointerException.
 	 */
 	public static StateType getState(String name) {
-		StateType state = StateType.valueOf(name.toUpperCase());
-		return state;
+		return StateType.valueOf(name.toUpperCase());
 	}
 
 	/**
