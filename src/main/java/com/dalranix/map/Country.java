@@ -40,8 +40,8 @@ public class Country {
 	 * Exact, case-sensitive match on display names, so "australia" gives false.
 	 */
 	public boolean countryExists(String name) {
-		for (CountryType countries : CountryType.values()) {
-			if (countries.getName().equals(name)) {
+		for (CountryType country : CountryType.values()) {
+			if (country.getName().equals(name)) {
 				return true;
 			}
 		}
@@ -62,8 +62,8 @@ public class Country {
 	}
 
 	public boolean cityExists(String name) {
-		for (CityType cities : CityType.values()) {
-			if (cities.getName().equals(name)) {
+		for (CityType city : CityType.values()) {
+			if (city.getName().equals(name)) {
 				return true;
 			}
 		}
@@ -71,8 +71,8 @@ public class Country {
 	}
 
 	public boolean stateExists(String name) {
-		for (StateType states : StateType.values()) {
-			if (states.getName().equals(name)) {
+		for (StateType state : StateType.values()) {
+			if (state.getName().equals(name)) {
 				return true;
 			}
 		}
