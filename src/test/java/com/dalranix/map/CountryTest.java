@@ -88,6 +88,8 @@ public class CountryTest {
 	public void namesAndCountryOfCity() {
 		assertEquals("New Zealand", map.getCountryName(CountryType.NEW_ZEALAND));
 		assertEquals("East Coast Bays", map.getCityName(CityType.EAST_COAST_BAYS));
+		assertEquals("Mobile", map.getCityName(CityType.MOBILE));
+		assertEquals("Kansas City", map.getCityName(CityType.KANSAS_CITY_KANSAS));
 		assertSame(CountryType.NEW_ZEALAND, map.getCountryFromCity(CityType.HAMILTON));
 		assertSame(CountryType.AUSTRALIA, map.getCountryFromCity(CityType.HAMILTON_AUSTRALIA));
 		assertNull(CityType.HAMILTON.getState());

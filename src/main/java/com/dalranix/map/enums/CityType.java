@@ -247,7 +247,7 @@ public enum CityType {
     SHREVEPORT("Shreveport",CountryType.UNITED_STATES, StateType.LOUISIANA,null),
     HUNTSVILLE("Huntsville",CountryType.UNITED_STATES, StateType.ALABAMA,null),
 
-    MOBILE("ALABAMA",CountryType.UNITED_STATES, StateType.ALABAMA,null),
+    MOBILE("Mobile",CountryType.UNITED_STATES, StateType.ALABAMA,null),
 
     TALLAHASSEE("Tallahassee",CountryType.UNITED_STATES, StateType.FLORIDA,null),
     GRAND_PRAIRIE("Grand Prairie",CountryType.UNITED_STATES, StateType.TEXAS,null),
@@ -501,7 +501,7 @@ public enum CityType {
     SALT_LAKE_CITY("Salt Lake City",CountryType.UNITED_STATES, StateType.UTAH,null),
     CHARLOTTE("Charlotte",CountryType.UNITED_STATES, StateType.NORTH_CAROLINA,null),
     KANSAS_CITY("Kansas City",CountryType.UNITED_STATES, StateType.MISSOURI,null),
-    KANSAS_CITY_KANSAS("Kansas",CountryType.UNITED_STATES, StateType.KANSAS,null),
+    KANSAS_CITY_KANSAS("Kansas City",CountryType.UNITED_STATES, StateType.KANSAS,null),
     TAMPA("Tampa",CountryType.UNITED_STATES, StateType.FLORIDA,null),
     OKLAHOMA_CITY("Oklahoma City",CountryType.UNITED_STATES, StateType.OKLAHOMA,null),
     LOUISVILLE("Louisville",CountryType.UNITED_STATES, StateType.KENTUCKY,null),
