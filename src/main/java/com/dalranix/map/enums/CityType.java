@@ -1,5 +1,7 @@
 package com.dalranix.map.enums;
 
+import java.util.Locale;
+
 /**
  * Fixed catalogue of cities. Each city is tied to a country and, for Australian and United States
  * entries, to a state. getCity looks constants up by their identifier, so the identifiers are part
@@ -575,7 +577,7 @@ public enum CityType {
         // and "Auckland" both give AUCKLAND, and "east_coast_bays" gives EAST_COAST_BAYS. "East
         // Coast Bays" throws IllegalArgumentException, because spaces are not turned into
         // underscores. An unknown name throws rather than returning null, and a null name throws
-        // NullPointerException at toUpperCase. Uppercasing uses the JVM's default locale.
-        return CityType.valueOf(name.toUpperCase());
+        // NullPointerException at toUpperCase. Uppercasing uses Locale.ROOT.
+        return CityType.valueOf(name.toUpperCase(Locale.ROOT));
     }
 }

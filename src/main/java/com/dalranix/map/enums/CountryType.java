@@ -1,5 +1,7 @@
 package com.dalranix.map.enums;
 
+import java.util.Locale;
+
 public enum CountryType {
 	AUSTRALIA("Australia", DivideType.STATE),
 	NEW_ZEALAND("New Zealand", DivideType.REGION),
@@ -28,7 +30,7 @@ public enum CountryType {
 	 * NullPointerException.
 	 */
 	public static CountryType getCountry(String name) {
-		return CountryType.valueOf(name.toUpperCase());
+		return CountryType.valueOf(name.toUpperCase(Locale.ROOT));
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.dalranix.map.enums;
 
+import java.util.Locale;
+
 /**
  * States of Australia and the United States only. Canada's provinces live in ProvinceType and New
  * Zealand's regions in RegionType, so getStatesFromCountry returns an empty list for CANADA and
@@ -129,7 +131,7 @@ public enum StateType {
 	 * works. A null name throws NullPointerException.
 	 */
 	public static StateType getState(String name) {
-		return StateType.valueOf(name.toUpperCase());
+		return StateType.valueOf(name.toUpperCase(Locale.ROOT));
 	}
 
 	/**
